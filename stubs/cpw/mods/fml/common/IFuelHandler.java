@@ -1,0 +1,9 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}
